@@ -6,6 +6,7 @@ import cc.polyfrost.oneconfig.config.annotations.SubConfig;
 import cc.polyfrost.oneconfig.config.data.Mod;
 import cc.polyfrost.oneconfig.config.data.ModType;
 
+@net.minecraftforge.fml.common.Mod(modid = "testing")
 public class TestingConfig extends Config {
 
     public TestingConfig() {
@@ -28,9 +29,7 @@ public class TestingConfig extends Config {
     public static class Config2 extends cc.polyfrost.oneconfig.config.elements.SubConfig {
 
         public Config2() {
-            super("Test", "testing.json");
-            // Config2 also names testing.json, so this sub-config and the outer config share one
-            // file.
+            super("Test", "test.json");
             initialize();
         }
 

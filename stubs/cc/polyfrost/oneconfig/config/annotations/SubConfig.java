@@ -1,0 +1,5 @@
+// Stand-in for OneConfig.
+package cc.polyfrost.oneconfig.config.annotations;
+
+public @interface SubConfig {
+}
